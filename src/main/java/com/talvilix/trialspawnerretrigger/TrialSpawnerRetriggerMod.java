@@ -19,8 +19,9 @@ public class TrialSpawnerRetriggerMod implements ModInitializer {
 		// This runs for every block use by any player, so each check below hands back the same
 		// pass-through result as early as possible.
 		UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
-			// Only a server world continues, so client-side calls never start a round.
-			if (!(world instanceof class_3218 serverWorld)) {
+			// Only a server world and a non-spectator continue, so client-side calls and spectators
+			// never start a round.
+			if (!(world instanceof class_3218 serverWorld) || player.method_7325()) {
 				return class_1269.field_5811;
 			}
 			class_2338 pos = hitResult.method_17777();
