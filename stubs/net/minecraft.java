@@ -28,10 +28,9 @@ public interface minecraft {
 
 	class class_1657 {
 		public class_2561 message;
-		public boolean spectator;
 
 		public boolean method_7325() {
-			return spectator;
+			return false;
 		}
 
 		public void method_7353(class_2561 message, boolean overlay) {
